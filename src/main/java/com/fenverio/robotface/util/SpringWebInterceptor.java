@@ -1,0 +1,93 @@
+package com.fenverio.robotface.util;
+
+import java.lang.reflect.Method;
+import java.util.Enumeration;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.springframework.web.context.request.RequestAttributes;
+import org.springframework.web.context.request.RequestContextHolder;
+import org.springframework.web.method.HandlerMethod;
+import org.springframework.web.servlet.ModelAndView;
+import org.springframework.web.servlet.handler.HandlerInterceptorAdapter;
+
+/**
+ * 请求到Controller过程的拦截器
+ * 
+ */
+public class SpringWebInterceptor extends HandlerInterceptorAdapter {
+
+	@Override
+	public boolean preHandle(HttpServletRequest request, HttpServletResponse response, Object handler) throws Exception {
+		if (!(handler instanceof HandlerMethod)) {//not a Controller request
+			return true;
+		}
+		prepare(request);
+		HandlerMethod hm = (HandlerMethod) handler;
+		Enumeration paramNames = request.getParameterNames();
+		paramLoop: while (paramNames.hasMoreElements()) {
+			Class<? extends Object> beanClass = hm.getBean().getClass();
+			String key = (String) paramNames.nextElement();
+			if ("_dc".equals(key)) {
+				continue;//ExtJS Store的防缓存参数
+			}
+			try {//将请求参数通过setter注入到Controller
+				while (beanClass != null && beanClass != Object.class) {
+					Method[] methods = beanClass.getDeclaredMethods();
+					if (methods != null) {
+						for (Method method : methods) {
+							if (method.getName().equals("set" + org.apache.commons.lang.StringUtils.capitalize(key))) {
+								Class<?>[] parameterTypes = method.getParameterTypes();
+								if (parameterTypes != null && parameterTypes.length == 1) {
+									Class<?> returnType = parameterTypes[0];
+									if (returnType.equals(Integer.class) || returnType.equals(int.class)) {
+										method.invoke(hm.getBean(), Integer.valueOf(request.getParameter(key)));
+									} else if (returnType.equals(Boolean.class) || returnType.equals(boolean.class)) {
+										method.invoke(hm.getBean(), Boolean.valueOf(request.getParameter(key)));
+									} else {
+										method.invoke(hm.getBean(), request.getParameter(key));
+									}
+									continue paramLoop;
+								}
+							}
+						}
+					}
+					beanClass = beanClass.getSuperclass();
+				}
+			} catch (Exception e) {
+				System.out.println("SpringWebInterceptor:::" + e.getMessage());
+			}
+		}
+		RequestContextHolder.getRequestAttributes().setAttribute("httpServletResponse", response, RequestAttributes.SCOPE_REQUEST);
+		if (intercept(hm, request, response)) {
+			return false;
+		}
+		return true;
+	}
+
+	/**
+	 * 开始判定是否需要DISABLED该请求
+	 * @param hm 处理器方法
+	 * @param request
+	 * @param response
+	 * @return
+	 */
+	protected boolean intercept(HandlerMethod hm, HttpServletRequest request, HttpServletResponse response) {
+		return false;
+	}
+
+	/**
+	 * 开始组织判定是否需要DISABLED该请求所需信息
+	 * @param request
+	 */
+	protected void prepare(HttpServletRequest request) {
+
+	}
+
+	@Override
+	public void postHandle(HttpServletRequest request, HttpServletResponse response, Object handler, ModelAndView modelAndView) throws Exception {
+		RequestContextHolder.getRequestAttributes().removeAttribute("httpServletResponse", RequestAttributes.SCOPE_REQUEST);
+		super.postHandle(request, response, handler, modelAndView);
+	}
+}
