@@ -39,7 +39,7 @@ public class PushMessageProxy extends PushMessage {
     private static final MethodDefinition METHOD_SET_EXPIRE = new MethodDefinition("setExpire", new String[]{Date.class.getName()});
     
     private static final MethodDefinition METHOD_GET_TYPE = new MethodDefinition("getType", new String[]{});
-    private static final MethodDefinition METHOD_SET_TYPE = new MethodDefinition("setType", new String[]{Integer.class.getName()});
+    private static final MethodDefinition METHOD_SET_TYPE = new MethodDefinition("setType", new String[]{String.class.getName()});
     
     private static final MethodDefinition METHOD_GET_CREATE_TIME = new MethodDefinition("getCreateTime", new String[]{});
     private static final MethodDefinition METHOD_SET_CREATE_TIME = new MethodDefinition("setCreateTime", new String[]{Date.class.getName()});
@@ -55,7 +55,7 @@ public class PushMessageProxy extends PushMessage {
     private static final MethodDefinition METHOD_SET_PLATFORM = new MethodDefinition("setPlatform", new String[]{String.class.getName()});
     
     private static final MethodDefinition METHOD_GET_ARRIVAL = new MethodDefinition("getArrival", new String[]{});
-    private static final MethodDefinition METHOD_SET_ARRIVAL = new MethodDefinition("setArrival", new String[]{String.class.getName()});
+    private static final MethodDefinition METHOD_SET_ARRIVAL = new MethodDefinition("setArrival", new String[]{Integer.class.getName()});
     
     private static final MethodDefinition METHOD_GET_SOURCE = new MethodDefinition("getSource", new String[]{});
     private static final MethodDefinition METHOD_SET_SOURCE = new MethodDefinition("setSource", new String[]{String.class.getName()});
