@@ -8,6 +8,8 @@ import javax.jws.WebMethod;
 import javax.jws.WebParam;
 import javax.jws.WebResult;
 import javax.jws.WebService;
+import javax.xml.ws.RequestWrapper;
+import javax.xml.ws.ResponseWrapper;
 
 /**
  * Every operation here returns an int published on the wire as errorCode.
@@ -36,6 +38,8 @@ public interface ACSRepConnector {
      * deliver is the only call here that carries message text, and it comes before the parameter
      * list.
      */
+    @RequestWrapper(className = "com.fenverio.robotface.jaxws.acsrepconnector.Deliver")
+    @ResponseWrapper(className = "com.fenverio.robotface.jaxws.acsrepconnector.DeliverResponse")
     @WebMethod(
         action = "http://www.fenverio.cn/ws/ACSRepConnector/deliver"
     )
@@ -46,6 +50,8 @@ public interface ACSRepConnector {
         @WebParam(name = "message") String message,
         @WebParam(name = "parameters") List<ACSParameter> parameters);
 
+    @RequestWrapper(className = "com.fenverio.robotface.jaxws.acsrepconnector.Bye")
+    @ResponseWrapper(className = "com.fenverio.robotface.jaxws.acsrepconnector.ByeResponse")
     @WebMethod(
         action = "http://www.fenverio.cn/ws/ACSRepConnector/bye"
     )

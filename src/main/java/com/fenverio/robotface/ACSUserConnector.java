@@ -8,6 +8,8 @@ import javax.jws.WebMethod;
 import javax.jws.WebParam;
 import javax.jws.WebResult;
 import javax.jws.WebService;
+import javax.xml.ws.RequestWrapper;
+import javax.xml.ws.ResponseWrapper;
 
 /**
  * Repeats the deliver and bye signatures of ACSRepConnector under its own namespace and soapAction
@@ -47,6 +49,8 @@ public interface ACSUserConnector {
         @WebParam(name = "reason") String reason,
         @WebParam(name = "parameters") List<ACSParameter> parameters);
 
+    @RequestWrapper(className = "com.fenverio.robotface.jaxws.acsuserconnector.Deliver")
+    @ResponseWrapper(className = "com.fenverio.robotface.jaxws.acsuserconnector.DeliverResponse")
     @WebMethod(
         action = "http://www.fenverio.cn/ws/ACSUserConnector/deliver"
     )
@@ -57,6 +61,8 @@ public interface ACSUserConnector {
         @WebParam(name = "message") String message,
         @WebParam(name = "parameters") List<ACSParameter> parameters);
 
+    @RequestWrapper(className = "com.fenverio.robotface.jaxws.acsuserconnector.Bye")
+    @ResponseWrapper(className = "com.fenverio.robotface.jaxws.acsuserconnector.ByeResponse")
     @WebMethod(
         action = "http://www.fenverio.cn/ws/ACSUserConnector/bye"
     )

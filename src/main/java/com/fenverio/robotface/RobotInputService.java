@@ -6,6 +6,8 @@ import javax.jws.WebMethod;
 import javax.jws.WebParam;
 import javax.jws.WebResult;
 import javax.jws.WebService;
+import javax.xml.ws.RequestWrapper;
+import javax.xml.ws.ResponseWrapper;
 
 @WebService(targetNamespace = "http://www.fenverio.cn/ws/RobotInputService")
 public interface RobotInputService {
@@ -13,6 +15,8 @@ public interface RobotInputService {
      * All three operations take the same RobotInputMessage and return an errorCode. They are told
      * apart only by operation name and soapAction.
      */
+    @RequestWrapper(className = "com.fenverio.robotface.jaxws.robotinputservice.OpenSession")
+    @ResponseWrapper(className = "com.fenverio.robotface.jaxws.robotinputservice.OpenSessionResponse")
     @WebMethod(
         action = "http://www.fenverio.cn/ws/RobotInputService/openSession"
     )
@@ -20,6 +24,8 @@ public interface RobotInputService {
     int openSession(
             @WebParam(name = "robotInputMessage") RobotInputMessage robotInputMessage);
 
+    @RequestWrapper(className = "com.fenverio.robotface.jaxws.robotinputservice.CloseSession")
+    @ResponseWrapper(className = "com.fenverio.robotface.jaxws.robotinputservice.CloseSessionResponse")
     @WebMethod(
         action = "http://www.fenverio.cn/ws/RobotInputService/closeSession"
     )
@@ -33,6 +39,8 @@ public interface RobotInputService {
      * @param robotInputMessage
      * @return
      */
+    @RequestWrapper(className = "com.fenverio.robotface.jaxws.robotinputservice.Deliver")
+    @ResponseWrapper(className = "com.fenverio.robotface.jaxws.robotinputservice.DeliverResponse")
     @WebMethod(
         action = "http://www.fenverio.cn/ws/RobotInputService/deliver"
     )

@@ -6,6 +6,8 @@ import javax.jws.WebMethod;
 import javax.jws.WebParam;
 import javax.jws.WebResult;
 import javax.jws.WebService;
+import javax.xml.ws.RequestWrapper;
+import javax.xml.ws.ResponseWrapper;
 
 /**
  * This contract has a single operation. Its deliver action matches RobotInputService's by name but
@@ -19,6 +21,8 @@ public interface RobotOutputService {
      * @param robotOutputMessage
      * @return
      */
+    @RequestWrapper(className = "com.fenverio.robotface.jaxws.robotoutputservice.Deliver")
+    @ResponseWrapper(className = "com.fenverio.robotface.jaxws.robotoutputservice.DeliverResponse")
     @WebMethod(
         action = "http://www.fenverio.cn/ws/RobotOutputService/deliver"
     )
