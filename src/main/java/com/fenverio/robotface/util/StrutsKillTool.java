@@ -98,7 +98,7 @@ public class StrutsKillTool {
 				} else if (Pattern.matches(".*struts.*", str)
 						|| Pattern.matches("^@Namespace.*", str)
 						|| (Pattern.matches("^import.*ActionSupport.*", str) && Pattern
-								.matches("(?!ExtActionSupport)", str))
+								.matches("(?!.*ExtActionSupport).*", str))
 						|| Pattern.matches(".*@Result.*", str)
 						|| Pattern.matches(".*@Action.*", str)) {
 					// The file header is printed only once, before the first change reported for
