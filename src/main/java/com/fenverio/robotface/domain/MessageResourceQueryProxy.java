@@ -17,6 +17,7 @@ public class MessageResourceQueryProxy extends MessageResourceQuery {
 	 * are listed as String.
 	 */
 	private static final MethodDefinition METHOD_ADD_DIM = new MethodDefinition("addDim", new String[] {String.class.getName(), String.class.getName()});
+	private static final MethodDefinition METHOD_ADD_DIMS = new MethodDefinition("addDims", new String[] {Map.class.getName()});
 	private static final MethodDefinition METHOD_GET_DIMEMSION = new MethodDefinition("getDimension", new String[] {});
 	private static final MethodDefinition METHOD_ADD_PARAM = new MethodDefinition("addParam", new String[] {String.class.getName()});
 	private static final MethodDefinition METHOD_GET_PARAMS = new MethodDefinition("getParams", new String[] {});
@@ -47,6 +48,11 @@ public class MessageResourceQueryProxy extends MessageResourceQuery {
 		// The returned object is whatever the target returns, not this proxy, so a chained call
 		// after it goes to that object.
 		return (MessageResourceQuery) ProxyInvoker.invokeTarget(target, METHOD_ADD_DIM, new Object[] {dimCode, dimTag});
+	}
+
+	@Override
+	public MessageResourceQuery addDims(Map<String, String> dims) {
+		return (MessageResourceQuery) ProxyInvoker.invokeTarget(target, METHOD_ADD_DIMS, new Object[] {dims});
 	}
 
 	@Override

@@ -11,6 +11,8 @@ import com.fenverio.robotface.RobotAskDetailService;
 import com.fenverio.robotface.RobotAskDetailServiceProxy;
 import com.fenverio.robotface.RobotService;
 import com.fenverio.robotface.RobotServiceProxy;
+import com.fenverio.robotface.domain.MessageResourceQuery;
+import com.fenverio.robotface.domain.MessageResourceQueryProxy;
 import com.fenverio.robotface.domain.PushMessage;
 import com.fenverio.robotface.domain.PushMessageProxy;
 import com.fenverio.robotface.domain.RobotAskDetail;
@@ -25,6 +27,7 @@ import com.fenverio.robotface.domain.UserAttribute;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -125,5 +128,9 @@ public class ProxyInvokerTest {
 		PushMessage message = new PushMessage();
 		new PushMessageProxy(message).setReceivers(receivers);
 		assertSame(receivers, message.getReceivers());
+
+		MessageResourceQuery query = new MessageResourceQuery();
+		new MessageResourceQueryProxy(query).addDims(Collections.singletonMap("lang", "zh"));
+		assertEquals("zh", query.getDimension().get("lang"));
 	}
 }
