@@ -265,25 +265,34 @@ public class OntologyObject implements Cloneable,Serializable
 			}
 		}
 				
-		// 组合引用关系
-		for(Iterator<Map.Entry<String, ArrayList<OntologyValue>>> it = refs.entrySet().iterator(); it.hasNext();){
-			Map.Entry<String, ArrayList<OntologyValue>> entry = it.next();
+		// 组合引用关系；被引用值本身也是引用值时，它放回后下一轮再组合引用它的值
+		for(int left = -1; left != refs.size();){
+			left = refs.size();
+			for(Iterator<Map.Entry<String, ArrayList<OntologyValue>>> it = refs.entrySet().iterator(); it.hasNext();){
+				Map.Entry<String, ArrayList<OntologyValue>> entry = it.next();
 			
-			for(int i = 0; i < l.size(); i++){
-				OntologyValue refBy = l.get(i);
+				for(int i = 0; i < l.size(); i++){
+					OntologyValue refBy = l.get(i);
 				
-				if(entry.getKey().equals(refBy.getValueId())){
-					for(OntologyValue refTo : entry.getValue()){
-						refTo.attachValues(refBy.cloneValues());
-						l.add(i + 1, refTo);
+					if(entry.getKey().equals(refBy.getValueId())){
+						for(OntologyValue refTo : entry.getValue()){
+							refTo.attachValues(refBy.cloneValues());
+							l.add(i + 1, refTo);
+						}
+						it.remove();
+					
+						// Only the first value with a matching valueId receives the referrers. The
+						// break also stops the scan from walking over the values just inserted.
+						break;
 					}
-					
-					// Only the first value with a matching valueId receives the referrers. The
-					// break also stops the scan from walking over the values just inserted.
-					break;
 				}
-			}
 					
+			}
+		}
+		
+		// 引用的值不在集合中(或循环引用)的，原样放在最后
+		for(ArrayList<OntologyValue> ll : refs.values()){
+			l.addAll(ll);
 		}
 		
 		// Replaces the set rather than refilling it, so a set fetched earlier from

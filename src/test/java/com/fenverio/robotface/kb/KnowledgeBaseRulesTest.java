@@ -96,6 +96,22 @@ public class KnowledgeBaseRulesTest {
 		assertNull(copy.getId());
 		assertSame(referrer, copy.getOntologyValue());
 		assertSame(referred, dv.getOntologyValue());
+
+		OntologyValue base = new OntologyValue("3");
+		base.addValue(dimValue("deep", "web"));
+		OntologyValue middle = new OntologyValue("2");
+		middle.setRefId("3");
+		OntologyValue top = new OntologyValue("t");
+		top.setRefId("2");
+		OntologyValue orphan = new OntologyValue("o");
+		orphan.setRefId("9");
+		OntologyObject chained = new OntologyObject("o2");
+		chained.getOntologyValues().addAll(Arrays.asList(top, orphan, middle, base));
+
+		chained.sortByRefValue();
+
+		assertEquals(Arrays.asList(base, middle, top, orphan), new ArrayList<OntologyValue>(chained.getOntologyValues()));
+		assertEquals("deep", top.getValues().iterator().next().getValue());
 	}
 
 	@Test
