@@ -14,7 +14,8 @@ import org.springframework.web.servlet.handler.HandlerInterceptorAdapter;
 
 /**
  * 请求到Controller过程的拦截器
- * 
+ * <p>
+ * 请求参数经setter设到处理该请求的Controller上，所以Controller应每个请求一个(@Scope("prototype")，StrutsKillTool转换出的即是)
  */
 public class SpringWebInterceptor extends HandlerInterceptorAdapter {
 

@@ -74,10 +74,11 @@ public class StrutsKillTool {
 			while ((str = br.readLine()) != null) {
 				lineIndex++;
 				// Pattern.matches must match the whole line, so this catches any line starting
-				// with "package". The package line is kept, then a blank line and the three Spring
+				// with "package". The package line is kept, then a blank line and the four Spring
 				// imports go directly after it.
 				if (Pattern.matches("^package.*", str)) {
 					String importController = "import org.springframework.stereotype.Controller;";
+					String importScope = "import org.springframework.context.annotation.Scope;";
 					String importRequestMapping = "import org.springframework.web.bind.annotation.RequestMapping;";
 					String importResponseBody = "import org.springframework.web.bind.annotation.ResponseBody;";
 					System.out.println(fileUpdteIndex + "-"
@@ -87,12 +88,15 @@ public class StrutsKillTool {
 					System.out.println("\tline" + (lineIndex++) + "-insert:"
 							+ importController);
 					System.out.println("\tline" + (lineIndex++) + "-insert:"
+							+ importScope);
+					System.out.println("\tline" + (lineIndex++) + "-insert:"
 							+ importRequestMapping);
 					System.out.println("\tline" + lineIndex + "-insert:"
 							+ importResponseBody);
 					fileUpdateFlag = true;
 					sb.append(str + SEPARATOR + SEPARATOR);
 					sb.append(importController + SEPARATOR);
+					sb.append(importScope + SEPARATOR);
 					sb.append(importRequestMapping + SEPARATOR);
 					sb.append(importResponseBody + SEPARATOR);
 				} else if (Pattern.matches(".*struts.*", str)
@@ -116,9 +120,11 @@ public class StrutsKillTool {
 								.println("\tline" + lineIndex + "-delete:" + str);
 					}
 				} else if (Pattern.matches("^public.*class.*", str)) {
-					String str1 = "@Controller" + SEPARATOR;
+					// Struts made an action for each request, and SpringWebInterceptor sets the
+					// request's parameters on the controller, so each request gets one of its own.
+					String str1 = "@Controller" + SEPARATOR + "@Scope(\"prototype\")" + SEPARATOR;
 					// Renames the superclass, e.g. "extends ActionSupport" becomes "extends
-					// BaseAction". @Controller goes on the line above.
+					// BaseAction". @Controller and @Scope go on the lines above.
 					String str2 = str.replaceAll(" ActionSupport",
 							" BaseAction")
 							+ SEPARATOR;
