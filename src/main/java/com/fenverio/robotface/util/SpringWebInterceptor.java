@@ -6,6 +6,7 @@ import java.util.Enumeration;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import org.springframework.beans.TypeMismatchException;
 import org.springframework.web.context.request.RequestAttributes;
 import org.springframework.web.context.request.RequestContextHolder;
 import org.springframework.web.method.HandlerMethod;
@@ -43,7 +44,8 @@ public class SpringWebInterceptor extends HandlerInterceptorAdapter {
 								if (parameterTypes != null && parameterTypes.length == 1) {
 									Class<?> returnType = parameterTypes[0];
 									if (returnType.equals(Integer.class) || returnType.equals(int.class)) {
-										method.invoke(hm.getBean(), Integer.valueOf(request.getParameter(key)));
+										//空文本给Integer置null；其他不是数字的文本(int的空文本也是)拒绝该请求(400)，不让Controller带着旧值执行
+										method.invoke(hm.getBean(), "".equals(request.getParameter(key)) && returnType.equals(Integer.class) ? null : Integer.valueOf(request.getParameter(key)));
 									} else if (returnType.equals(Boolean.class) || returnType.equals(boolean.class)) {
 										method.invoke(hm.getBean(), Boolean.valueOf(request.getParameter(key)));
 									} else {
@@ -56,6 +58,8 @@ public class SpringWebInterceptor extends HandlerInterceptorAdapter {
 					}
 					beanClass = beanClass.getSuperclass();
 				}
+			} catch (NumberFormatException e) {
+				throw new TypeMismatchException(request.getParameter(key), Integer.class, e);
 			} catch (Exception e) {
 				System.out.println("SpringWebInterceptor:::" + e.getMessage());
 			}

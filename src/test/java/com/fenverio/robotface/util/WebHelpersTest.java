@@ -89,6 +89,10 @@ public class WebHelpersTest {
 		assertEquals("3,true,Ann,null", result.getResponse().getContentAsString());
 		assertSame(result.getResponse(), (HttpServletResponse) controller.responseDuringHandler);
 		assertNull(result.getRequest().getAttribute("httpServletResponse"));
+
+		mvc.perform(get("/list").param("page", ""));
+		assertNull(controller.page);
+		assertEquals(400, mvc.perform(get("/list").param("page", "x")).andReturn().getResponse().getStatus());
 	}
 
 	@Test
