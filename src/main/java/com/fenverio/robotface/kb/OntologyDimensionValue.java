@@ -315,12 +315,13 @@ public class OntologyDimensionValue implements Cloneable, Serializable {
 		
 		boolean ret = false;
 		// Identical dimension strings match at once; otherwise both are upper-cased, split on the
-		// characters ,;，； and sorted, so neither case nor part order decides the result.
+		// characters ,;，； and sorted, so neither case nor part order decides the result. No
+		// dimension text counts as empty text.
 		if(dv1.getDimensionStr() != null && dv1.getDimensionStr().equals(dv2.getDimensionStr())) {
 			ret = true;
 		}else {
-			String[] dup_dts = StringUtils.split(dv1.getDimensionStr().toUpperCase(),",;，；");
-			String[] dts = StringUtils.split(dv2.getDimensionStr().toUpperCase(),",;，；");
+			String[] dup_dts = StringUtils.split(StringUtils.defaultString(dv1.getDimensionStr()).toUpperCase(),",;，；");
+			String[] dts = StringUtils.split(StringUtils.defaultString(dv2.getDimensionStr()).toUpperCase(),",;，；");
 			Arrays.sort(dup_dts); 
 			Arrays.sort(dts);
 			ret = Arrays.equals(dts, dup_dts);

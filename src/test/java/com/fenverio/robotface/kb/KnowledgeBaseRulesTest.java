@@ -64,6 +64,8 @@ public class KnowledgeBaseRulesTest {
 		b.setCmd("transfer");
 		assertTrue(OntologyDimensionValue.dimEquals(a, b, false));
 		assertFalse(OntologyDimensionValue.dimEquals(a, b, true));
+		assertTrue(OntologyDimensionValue.dimEquals(dimValue("v", null), dimValue("v", null), true));
+		assertFalse(OntologyDimensionValue.dimEquals(a, dimValue("v", null), false));
 
 		assertTrue(dimValue("v", OntologyDimensionValue.INHERITED_VALUE_TAG).isInherited());
 		OntologyValue owner = new OntologyValue("1");
