@@ -85,9 +85,10 @@ public class UpdateRequestUrlTool {
 					// Left unchanged when no matching package line came first, when the package is
 					// commons, and when the line starts with "//".
 					if(preffix!=null&&!"commons".equals(preffix)&&!str.startsWith("//")){
-						// Every "/" in the line gets the prefix, e.g. "/user-info!list.action"
-						// becomes "/user/user-info!list.action".
-						str = str.replace("/", "/"+preffix+"/");
+						// Each quoted path gets the prefix at its leading "/", e.g.
+						// "/user-info!list.action" becomes "/user/user-info!list.action"; later
+						// slashes and a trailing comment stay as they are.
+						str = str.replace("\"/", "\"/"+preffix+"/");
 						System.out.println("\t已改为:" + str);
 					}
 					sb.append(str +SEPARATOR);

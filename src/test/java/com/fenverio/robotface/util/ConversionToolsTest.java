@@ -84,6 +84,7 @@ public class ConversionToolsTest {
 		File user = write("src/com/incesoft/xmas/user/web/UserInfoAction.java",
 				"package com.incesoft.xmas.user.web;",
 				"\t@RequestMapping(\"/user-info!list.action\")",
+				"\t@RequestMapping(\"/user-info/save.action\") // was /save",
 				"//@RequestMapping(\"/old.action\")",
 				"\t@RequestMapping(\"/user-info.do\")");
 		File commons = write("src/com/incesoft/xmas/commons/web/CommonAction.java",
@@ -95,6 +96,7 @@ public class ConversionToolsTest {
 		assertEquals(Arrays.asList(
 				"package com.incesoft.xmas.user.web;",
 				"\t@RequestMapping(\"/user/user-info!list.action\")",
+				"\t@RequestMapping(\"/user/user-info/save.action\") // was /save",
 				"//@RequestMapping(\"/old.action\")",
 				"\t@RequestMapping(\"/user-info.do\")"), read(user));
 		assertEquals("\t@RequestMapping(\"/common.action\")", read(commons).get(1));
