@@ -31,7 +31,7 @@ public class DownloadFileUtil {
 				 */
 				String lang = req.getHeader("Accept-Language");//按浏览器语言选择文件名编码
 				if (lang != null) {
-					if ("zh-TW".equals(lang)) {
+					if (lang.startsWith("zh-TW")) {//首选语言为繁体(台湾)
 						encoding = "big5";
 					} else {
 						encoding = "gbk";
