@@ -18,7 +18,7 @@ public class MessageResourceQueryProxy extends MessageResourceQuery {
 	 */
 	private static final MethodDefinition METHOD_ADD_DIM = new MethodDefinition("addDim", new String[] {String.class.getName(), String.class.getName()});
 	private static final MethodDefinition METHOD_ADD_DIMS = new MethodDefinition("addDims", new String[] {Map.class.getName()});
-	private static final MethodDefinition METHOD_GET_DIMEMSION = new MethodDefinition("getDimension", new String[] {});
+	private static final MethodDefinition METHOD_GET_DIMENSION = new MethodDefinition("getDimension", new String[] {});
 	private static final MethodDefinition METHOD_ADD_PARAM = new MethodDefinition("addParam", new String[] {String.class.getName()});
 	private static final MethodDefinition METHOD_GET_PARAMS = new MethodDefinition("getParams", new String[] {});
 	private static final MethodDefinition METHOD_SET_KEY = new MethodDefinition("setKey", new String[] {String.class.getName()});
@@ -68,7 +68,7 @@ public class MessageResourceQueryProxy extends MessageResourceQuery {
 	@SuppressWarnings("unchecked")
 	@Override
 	public Map<String, String> getDimension() {
-		return (Map<String, String>) ProxyInvoker.invokeTarget(target, METHOD_GET_DIMEMSION);
+		return (Map<String, String>) ProxyInvoker.invokeTarget(target, METHOD_GET_DIMENSION);
 	}
 
 	@Override

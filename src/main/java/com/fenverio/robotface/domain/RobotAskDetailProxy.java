@@ -124,19 +124,15 @@ public class RobotAskDetailProxy extends RobotAskDetail{
 		ProxyInvoker.invokeTarget(target, METHOD_SET_KEYWORD, new Object[]{keyword});
 	}
 	
-	/**
-	 * The target method is chosen by the strings "getPlatform" and "setPlatform", not by the
-	 * constant's name.
-	 */
-	private static final MethodDefinition METHOD_GET_PLATFROM = new MethodDefinition("getPlatform");
-	private static final MethodDefinition METHOD_SET_PLATFROM = new MethodDefinition("setPlatform", String.class.getName());
+	private static final MethodDefinition METHOD_GET_PLATFORM = new MethodDefinition("getPlatform");
+	private static final MethodDefinition METHOD_SET_PLATFORM = new MethodDefinition("setPlatform", String.class.getName());
 	@Override
 	public String getPlatform() {
-		return (String) ProxyInvoker.invokeTarget(target, METHOD_GET_PLATFROM);
+		return (String) ProxyInvoker.invokeTarget(target, METHOD_GET_PLATFORM);
 	}
 	@Override
 	public void setPlatform(String platform) {
-		ProxyInvoker.invokeTarget(target, METHOD_SET_PLATFROM, new Object[]{platform});
+		ProxyInvoker.invokeTarget(target, METHOD_SET_PLATFORM, new Object[]{platform});
 	}
 	
 	private static final MethodDefinition METHOD_GET_USER_ID = new MethodDefinition("getUserId");

@@ -18,12 +18,12 @@ public class RobotCommandProxy extends RobotCommand{
 	}
 	
 	private static final MethodDefinition METHOD_GET_NAME = new MethodDefinition("getName");
-	private static final MethodDefinition SET_METHOD_NAME = new MethodDefinition("setName",String.class.getName());
+	private static final MethodDefinition METHOD_SET_NAME = new MethodDefinition("setName",String.class.getName());
 	public String getName() {
 		return (String)ProxyInvoker.invokeTarget(target, METHOD_GET_NAME);
 	}
 	public void setName(String name) {
-		ProxyInvoker.invokeTarget(target, SET_METHOD_NAME,new Object[]{name});
+		ProxyInvoker.invokeTarget(target, METHOD_SET_NAME,new Object[]{name});
 	}
 	
 	private static final MethodDefinition METHOD_GET_ARGS = new MethodDefinition("getArgs");
