@@ -5,8 +5,8 @@ import com.fenverio.robotface.util.MethodDefinition;
 import com.fenverio.robotface.util.ServiceProxy;
 
 /**
- * The GET0 to GET6 suffixes only keep the constant names unique. The first string in each
- * definition is the method that is called, including getBoolean, getInt and getArray.
+ * The GET0 to GET3 suffixes only keep the names of the get overloads' constants unique. The first
+ * string in each definition is the method that is called.
  */
 public class RobotMessageResourceProxy extends ServiceProxy implements RobotMessageResource {
     private static final MethodDefinition METHOD_GET0 = new MethodDefinition("get",new String[]{java.lang.String.class.getName()});
@@ -17,9 +17,9 @@ public class RobotMessageResourceProxy extends ServiceProxy implements RobotMess
      */
     private static final MethodDefinition METHOD_GET2 = new MethodDefinition("get",new String[]{java.lang.String.class.getName(),java.lang.String.class.getName(),java.lang.String[].class.getName()});
     private static final MethodDefinition METHOD_GET3 = new MethodDefinition("get",new String[]{MessageResourceQuery.class.getName()});
-    private static final MethodDefinition METHOD_GET4 = new MethodDefinition("getBoolean",new String[]{java.lang.String.class.getName()});
-    private static final MethodDefinition METHOD_GET5 = new MethodDefinition("getInt",new String[]{java.lang.String.class.getName()});
-    private static final MethodDefinition METHOD_GET6 = new MethodDefinition("getArray",new String[]{java.lang.String.class.getName(),java.lang.String.class.getName()});
+    private static final MethodDefinition METHOD_GET_BOOLEAN = new MethodDefinition("getBoolean",new String[]{java.lang.String.class.getName()});
+    private static final MethodDefinition METHOD_GET_INT = new MethodDefinition("getInt",new String[]{java.lang.String.class.getName()});
+    private static final MethodDefinition METHOD_GET_ARRAY = new MethodDefinition("getArray",new String[]{java.lang.String.class.getName(),java.lang.String.class.getName()});
 
     @Override
     public String get(java.lang.String key) {
@@ -47,17 +47,17 @@ public class RobotMessageResourceProxy extends ServiceProxy implements RobotMess
     public boolean getBoolean(java.lang.String key) {
         // getBoolean and getInt unbox, so a null result throws NullPointerException. The String
         // and String[] getters pass null through.
-        return (Boolean) invokeTarget(METHOD_GET4, new Object[]{key});
+        return (Boolean) invokeTarget(METHOD_GET_BOOLEAN, new Object[]{key});
     }
 
     @Override
     public int getInt(java.lang.String key) {
-        return (Integer) invokeTarget(METHOD_GET5, new Object[]{key});
+        return (Integer) invokeTarget(METHOD_GET_INT, new Object[]{key});
     }
 
     @Override
     public String[] getArray(java.lang.String key,java.lang.String separator) {
-        return (String[]) invokeTarget(METHOD_GET6, new Object[]{key,separator});
+        return (String[]) invokeTarget(METHOD_GET_ARRAY, new Object[]{key,separator});
     }
 
 }
