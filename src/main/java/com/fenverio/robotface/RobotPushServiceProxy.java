@@ -21,84 +21,82 @@ public class RobotPushServiceProxy extends ServiceProxy implements RobotPushServ
 		// The (boolean) cast unboxes the Object result. A null result throws NullPointerException
 		// and a non-Boolean throws ClassCastException, and the same holds for every boolean method
 		// here.
-		return (boolean) invokeTarget(TYPE_SAVE, new Object[] { content, title, beginDate, expiryDate, type, spec });
+		return (boolean) invokeTarget(METHOD_SAVE, new Object[] { content, title, beginDate, expiryDate, type, spec });
 	}
 
 	@Override
 	public boolean sendIM(String serviceType, String userAccount, String message) {
-		return (boolean) invokeTarget(TYPE_SENDIM, new Object[] { serviceType, userAccount, message });
+		return (boolean) invokeTarget(METHOD_SENDIM, new Object[] { serviceType, userAccount, message });
 	}
 
 	/**
 	 * String[].class.getName() yields "[Ljava.lang.String;", the JVM array name, not "String[]".
 	 */
-	private static final MethodDefinition TYPE_SAVE = new MethodDefinition("save", new String[] { String.class.getName(), String.class.getName(), Date.class.getName(),
+	private static final MethodDefinition METHOD_SAVE = new MethodDefinition("save", new String[] { String.class.getName(), String.class.getName(), Date.class.getName(),
 			Date.class.getName(), String.class.getName(), String[].class.getName() });
 
-	private static final MethodDefinition TYPE_SENDIM = new MethodDefinition("sendIM", new String[] { String.class.getName(), String.class.getName(), String.class.getName() });
+	private static final MethodDefinition METHOD_SENDIM = new MethodDefinition("sendIM", new String[] { String.class.getName(), String.class.getName(), String.class.getName() });
 
 	@SuppressWarnings("unchecked")
 	@Override
 	public List<PushMessage> listAvailable(String platform) {
-		return (List<PushMessage>) invokeTarget(TYPE_lISTAVAILABLE, new Object[] { platform });
+		return (List<PushMessage>) invokeTarget(METHOD_LISTAVAILABLE, new Object[] { platform });
 	}
 
 	@Override
-	public boolean saveHistory(String platform, String target) {
-		// Arguments reach the target by position, in the interface order userAccount then msgId,
-		// whatever the local names are.
-		return (boolean) invokeTarget(TYPE_SAVEHISTORY, new Object[] { platform, target });
+	public boolean saveHistory(String userAccount, String msgId) {
+		return (boolean) invokeTarget(METHOD_SAVEHISTORY, new Object[] { userAccount, msgId });
 	}
 
-	private static final MethodDefinition TYPE_lISTAVAILABLE = new MethodDefinition("listAvailable", new String[] { String.class.getName() });
+	private static final MethodDefinition METHOD_LISTAVAILABLE = new MethodDefinition("listAvailable", new String[] { String.class.getName() });
 
-	private static final MethodDefinition TYPE_SAVEHISTORY = new MethodDefinition("saveHistory", new String[] { String.class.getName(), String.class.getName() });
+	private static final MethodDefinition METHOD_SAVEHISTORY = new MethodDefinition("saveHistory", new String[] { String.class.getName(), String.class.getName() });
 
 	@Override
 	public boolean pushText(PushReceiver receiver, String text) {
-		return (boolean) invokeTarget(TYPE_PUSH_TEXT, new Object[] { receiver, text });
+		return (boolean) invokeTarget(METHOD_PUSH_TEXT, new Object[] { receiver, text });
 	}
 
 	@Override
 	public boolean pushImage(PushReceiver receiver, String mediaId) {
-		return (boolean) invokeTarget(TYPE_PUSH_IMAGE, new Object[] { receiver, mediaId });
+		return (boolean) invokeTarget(METHOD_PUSH_IMAGE, new Object[] { receiver, mediaId });
 	}
 
 	@Override
 	public boolean pushImageText(PushReceiver pushReceiver, ImageTextMessage item) {
-		return (boolean) invokeTarget(TYPE_PUSH_IMAGETEXT, new Object[] { pushReceiver, item });
+		return (boolean) invokeTarget(METHOD_PUSH_IMAGETEXT, new Object[] { pushReceiver, item });
 	}
 
 	@Override
 	public boolean pushImageText(PushReceiver pushReceiver, List<ImageTextMessage> items) {
-		return (boolean) invokeTarget(TYPE_PUSH_IMAGETEXT_LIST, new Object[] { pushReceiver, items });
+		return (boolean) invokeTarget(METHOD_PUSH_IMAGETEXT_LIST, new Object[] { pushReceiver, items });
 	}
 
 	@Override
 	public boolean pushDeviceStatus(PushReceiver receiver, String isOnline, String deviceType) {
-		return (boolean) invokeTarget(TYPE_PUSH_DEVICESTATUS, new Object[] { receiver, isOnline, deviceType });
+		return (boolean) invokeTarget(METHOD_PUSH_DEVICESTATUS, new Object[] { receiver, isOnline, deviceType });
 	}
 
 	@Override
 	public String accessToken(String serviceType) {
-		return (String) invokeTarget(TYPE_ACCESS_TOKEN, new Object[] { serviceType });
+		return (String) invokeTarget(METHOD_ACCESS_TOKEN, new Object[] { serviceType });
 	}
 
-	private static final MethodDefinition TYPE_PUSH_TEXT = new MethodDefinition("pushText", new String[] { PushReceiver.class.getName(), String.class.getName() });
+	private static final MethodDefinition METHOD_PUSH_TEXT = new MethodDefinition("pushText", new String[] { PushReceiver.class.getName(), String.class.getName() });
 
-	private static final MethodDefinition TYPE_PUSH_IMAGETEXT = new MethodDefinition("pushImageText", new String[] { PushReceiver.class.getName(), ImageTextMessage.class.getName() });
+	private static final MethodDefinition METHOD_PUSH_IMAGETEXT = new MethodDefinition("pushImageText", new String[] { PushReceiver.class.getName(), ImageTextMessage.class.getName() });
 
 	/**
-	 * This shares the name pushImageText with TYPE_PUSH_IMAGETEXT, and only the second parameter
+	 * This shares the name pushImageText with METHOD_PUSH_IMAGETEXT, and only the second parameter
 	 * type name tells the overloads apart. Generics are erased, so that name is just
 	 * "java.util.List".
 	 */
-	private static final MethodDefinition TYPE_PUSH_IMAGETEXT_LIST = new MethodDefinition("pushImageText", new String[] { PushReceiver.class.getName(), List.class.getName() });
+	private static final MethodDefinition METHOD_PUSH_IMAGETEXT_LIST = new MethodDefinition("pushImageText", new String[] { PushReceiver.class.getName(), List.class.getName() });
 
-	private static final MethodDefinition TYPE_PUSH_IMAGE = new MethodDefinition("pushImage", new String[] { PushReceiver.class.getName(), String.class.getName() });
+	private static final MethodDefinition METHOD_PUSH_IMAGE = new MethodDefinition("pushImage", new String[] { PushReceiver.class.getName(), String.class.getName() });
 
-	private static final MethodDefinition TYPE_PUSH_DEVICESTATUS = new MethodDefinition("pushDeviceStatus", new String[] { PushReceiver.class.getName(), String.class.getName(), String.class.getName() });
+	private static final MethodDefinition METHOD_PUSH_DEVICESTATUS = new MethodDefinition("pushDeviceStatus", new String[] { PushReceiver.class.getName(), String.class.getName(), String.class.getName() });
 
-	private static final MethodDefinition TYPE_ACCESS_TOKEN = new MethodDefinition("accessToken", new String[] { String.class.getName() });
+	private static final MethodDefinition METHOD_ACCESS_TOKEN = new MethodDefinition("accessToken", new String[] { String.class.getName() });
 
 }
