@@ -42,11 +42,11 @@ public class SpringWebInterceptor extends HandlerInterceptorAdapter {
 							if (method.getName().equals("set" + org.apache.commons.lang.StringUtils.capitalize(key))) {
 								Class<?>[] parameterTypes = method.getParameterTypes();
 								if (parameterTypes != null && parameterTypes.length == 1) {
-									Class<?> returnType = parameterTypes[0];
-									if (returnType.equals(Integer.class) || returnType.equals(int.class)) {
+									Class<?> parameterType = parameterTypes[0];
+									if (parameterType.equals(Integer.class) || parameterType.equals(int.class)) {
 										//空文本给Integer置null；其他不是数字的文本(int的空文本也是)拒绝该请求(400)，不让Controller带着旧值执行
-										method.invoke(hm.getBean(), "".equals(request.getParameter(key)) && returnType.equals(Integer.class) ? null : Integer.valueOf(request.getParameter(key)));
-									} else if (returnType.equals(Boolean.class) || returnType.equals(boolean.class)) {
+										method.invoke(hm.getBean(), "".equals(request.getParameter(key)) && parameterType.equals(Integer.class) ? null : Integer.valueOf(request.getParameter(key)));
+									} else if (parameterType.equals(Boolean.class) || parameterType.equals(boolean.class)) {
 										method.invoke(hm.getBean(), Boolean.valueOf(request.getParameter(key)));
 									} else {
 										method.invoke(hm.getBean(), request.getParameter(key));
