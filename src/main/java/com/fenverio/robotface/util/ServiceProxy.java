@@ -21,9 +21,9 @@ public abstract class ServiceProxy {
 		return ProxyInvoker.invokeTarget(this.target, method);
 	}
 
-	protected Object invokeTarget(MethodDefinition method, Object[] localArgs) {
+	protected Object invokeTarget(MethodDefinition method, Object[] args) {
 		ensureTarget();
-		return ProxyInvoker.invokeTarget(this.target, method, localArgs);
+		return ProxyInvoker.invokeTarget(this.target, method, args);
 	}
 
 	protected void ensureTarget() {
