@@ -23,7 +23,7 @@ import org.springframework.web.context.ServletContextAware;
 @Lazy(false)
 public class SpringAppUtil implements ApplicationContextAware, ServletContextAware {
 
-	private static ApplicationContext c;
+	private static ApplicationContext appContext;
 
 	/**
 	 * 绝对路径(System property)
@@ -39,7 +39,7 @@ public class SpringAppUtil implements ApplicationContextAware, ServletContextAwa
 
 	@Override
 	public void setApplicationContext(ApplicationContext applicationContext) throws BeansException {
-		c = applicationContext;
+		appContext = applicationContext;
 	}
 
 	/**
@@ -47,7 +47,7 @@ public class SpringAppUtil implements ApplicationContextAware, ServletContextAwa
 	 * @return
 	 */
 	public static ApplicationContext getAppContext() {
-		return c;
+		return appContext;
 	}
 
 	/**
